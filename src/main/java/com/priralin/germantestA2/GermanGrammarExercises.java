@@ -127,12 +127,12 @@ public class GermanGrammarExercises {
 		});
 		
 		// Simple past. Most entries have a single blank and single-word options. The "Ihr ... ich
-		// ..." and "Das Restaurant ..." entries use "/" for two blanks. Here the correct answer is
-		// not always option 1, as the first entry shows.
+		// ..." and "Das Restaurant ..." entries use "/" for two blanks. The correct answer is
+		// option 1 throughout.
 		exercisesByTopic.put(3, new String[] {
 				
 				"Nach dem Unterricht ________ die Lehrerin etwas was ich nicht verstanden habe." +
-				"#####sagte##sagtet##sagtest##sag#####2",
+				"#####sagte##sagtet##sagtest##sag#####1",
 				
 				"_________ du nach Hause gestern?" +
 				"#####Gingst##Gingen##Ging##Gang#####1",
