@@ -66,19 +66,21 @@ public class AdManager {
             activity.controller.adCounter++;
         }
         if( interstitialAd == null ) {
-            // Create the interstitial.
+            // Create the interstitial, load it, and listen for its close as the constructor does.
             interstitialAd = new InterstitialAd(activity);
             interstitialAd.setAdUnitId(interstitialAdUnitId);
-
-            // Reload if needed
-            if(needsReload) {
-                interstitialAd.loadAd(buildAdRequest());
-                needsReload = false;
-            }
+            interstitialAd.loadAd(buildAdRequest());
+            needsReload = false;
+            interstitialAd.setAdListener(new AdListener() {
+                @Override
+                public void onAdClosed() {
+                    // Need to reload
+                    needsReload = true;
+                }
+            });
         }
 
-        // Assumes the controller exists, even though the increment above checks it for null.
-        if(activity.controller.adCounter >= 2) {
+        if(activity.controller != null && activity.controller.adCounter >= 2) {
             // show interstitial ad accordingly
             // and reset counter
             if(interstitialAd.isLoaded()) {

@@ -17,9 +17,9 @@ class TestListAdapter extends BaseAdapter {
     String[] testNames;
     String[] scores;
     /**
-     * Static and replaced on each construction. Every adapter inflates with the latest context.
+     * Taken from this adapter's context on construction.
      */
-    private static LayoutInflater inflater = null;
+    private LayoutInflater inflater = null;
     public TestListAdapter(Context context, String[] testNames, String[] scores) {
         this.context = context;
         this.testNames = testNames;

@@ -96,6 +96,17 @@ public class MainActivityTest {
         assertEquals(RED, wrong.getCurrentTextColor());
         assertEquals(GREEN, button(second, rightAnswer()).getCurrentTextColor());
         for (RadioButton b : second) assertFalse(b.isEnabled());
+
+        // "die Lehrerin" takes "sagte", the first option.
+        start();
+        tapTopic(3);
+        while (!text(R.id.question).contains("Nach dem Unterricht")) {
+            pick(true);
+            click(R.id.nextlayout, R.string.next);
+        }
+        RadioButton sagte = button(choices(), "sagte");
+        sagte.performClick();
+        assertEquals(GREEN, sagte.getCurrentTextColor());
     }
 
     @Test
@@ -309,6 +320,9 @@ public class MainActivityTest {
         tapTopic(1);
         assertFalse(activity.ads.interstitialAd.isLoaded());
         assertEquals(View.GONE, activity.findViewById(R.id.page2).getVisibility());
+
+        activity.controller = null;
+        assertFalse(activity.ads.showInterstitialIfDue());
     }
 
     @Test
