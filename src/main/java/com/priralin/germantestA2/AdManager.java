@@ -70,7 +70,6 @@ public class AdManager {
             interstitialAd = new InterstitialAd(activity);
             interstitialAd.setAdUnitId(interstitialAdUnitId);
             interstitialAd.loadAd(buildAdRequest());
-            needsReload = false;
             interstitialAd.setAdListener(new AdListener() {
                 @Override
                 public void onAdClosed() {
