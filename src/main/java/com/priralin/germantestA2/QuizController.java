@@ -134,7 +134,7 @@ public class QuizController {
 
                 // The ad check runs before the page switch. When an interstitial is shown, the
                 // question page is built 100 ms later.
-                final boolean showingAd = QuizController.this.activity.ads != null ? QuizController.this.activity.ads.showInterstitialIfDue() : false;
+                final boolean showingAd = activity.ads != null && activity.ads.showInterstitialIfDue();
 
                 // Converts the 0-based list position to the 1-based map key.
                 testIndex = position + 1;
